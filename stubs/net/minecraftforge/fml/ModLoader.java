@@ -1,7 +1,6 @@
 // Stand-in of Forge's loader, and the start: loads the mod of META-INF/mods.toml, prints what it registered.
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -27,17 +26,17 @@ public class ModLoader {
 	public static final List<BuildCreativeModeTabContentsEvent> TABS = Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_)
 			.map(key -> new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).toList();
 
-	public static String asset(ResourceLocation location) {
-		String path = "/assets/" + location.namespace() + "/" + location.m_135815_();
+	public static String asset(ResourceLocation location) { return read("/assets/" + location.namespace() + "/" + location.m_135815_()); }
+
+	static String read(String path) {
 		try (Scanner in = new Scanner(Objects.requireNonNull(ModLoader.class.getResourceAsStream(path), "Missing resource " + path))) {
 			return in.useDelimiter("\\A").next();
 		}
 	}
 
 	public static void load() throws Exception {
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new Scanner(toml.openStream()).findAll("modId\\s*=\\s*\"([^\"]+)\"").findFirst().get().group(1);
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		String modId = new Scanner(read("/META-INF/mods.toml")).findAll("modId\\s*=\\s*\"([^\"]+)\"").findFirst().get().group(1);
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
