@@ -46,11 +46,10 @@ public class OnitekaplyaParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 1F;
 		this.f_107219_ = true;
-		// The velocity is passed through unchanged; the factor 1 scales nothing.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
-		// Must stay after line 77, because it reads this.spriteSet.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		// Must stay after the spriteSet assignment, because it reads this.spriteSet.
 		this.m_108335_(this.spriteSet);
 	}
 
