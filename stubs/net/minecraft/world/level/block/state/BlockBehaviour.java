@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 1; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
